@@ -1,8 +1,8 @@
 package com.elbelix.engine.particle;
 
-import com.cmcm.gl.engine.c3dengine.Engine;
+import com.cmcm.gl.engine.c3dengine.EngineGlobals;
+import com.cmcm.gl.engine.c3dengine.node.Object3d;
 import com.cmcm.gl.engine.c3dengine.scene.AnimatedObject;
-import com.cmcm.gl.engine.c3dengine.scene.Object3d;
 import com.cmcm.gl.engine.c3dengine.scene.ObjectContainer;
 import com.elbelix.engine.core.EngineContext;
 import com.elbelix.engine.core.loader.DaeLoader;
@@ -21,7 +21,7 @@ public class DaeFrameResetter extends SceneNode
 	public DaeFrameResetter(EngineContext engineContext, int index, String tagName)
 	{
 		super(engineContext);
-		setContainer(DaeLoader.loadByIndex(Engine.getContext(), index, tagName));
+		setContainer(DaeLoader.loadByIndex(EngineGlobals.getContext(), index, tagName));
 	}
 	
 	public DaeFrameResetter(EngineContext engineContext, String tagName, String order)
