@@ -7,15 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.cmcm.gl.engine.c3dengine.EngineGlobals;
+import com.elbelix.engine.core.ThemeEngine;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,26 +37,10 @@ public class ThemeXmlParserTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private final ScriptEngine engine = new ScriptEngine();
+    private final ThemeEngine themeEngine = new ThemeEngine();
+    private final ScriptEngine engine = themeEngine.getScriptEngine();
 
-    private final ModelProvider provider = new ModelProvider() {
-        @Override
-        public Set getModelKeySet() {
-            return new HashSet<String>(Arrays.asList("Theme", "Group", "Text"));
-        }
-
-        @Override
-        public String getPathSuffix() {
-            return ".xml";
-        }
-
-        @Override
-        public String getEntityFullClassnamePrefix() {
-            return "theme_engine.model.Model";
-        }
-    };
-
-    private final ThemeXmlParser parser = new ThemeXmlParser(engine, provider);
+    private final ThemeXmlParser parser = new ThemeXmlParser(engine, themeEngine);
 
     /** An object in the registry that records each command it gets. */
     private static class Probe implements ScriptCallable {

@@ -123,6 +123,15 @@ abstract class ArrayMapCollections {
         }
     }
 
+    /** Removes the entry at index; false for a negative index (nothing found). */
+    boolean removeAt(int index) {
+        if (index < 0) {
+            return false;
+        }
+        colRemoveAt(index);
+        return true;
+    }
+
     final class KeySet extends AbstractSet {
         @Override
         public Iterator iterator() {
@@ -141,12 +150,7 @@ abstract class ArrayMapCollections {
 
         @Override
         public boolean remove(Object key) {
-            int index = colHashIndexOf(key);
-            if (index < 0) {
-                return false;
-            }
-            colRemoveAt(index);
-            return true;
+            return removeAt(colHashIndexOf(key));
         }
 
         @Override
@@ -173,12 +177,7 @@ abstract class ArrayMapCollections {
 
         @Override
         public boolean remove(Object value) {
-            int index = colIndexOf(value);
-            if (index < 0) {
-                return false;
-            }
-            colRemoveAt(index);
-            return true;
+            return removeAt(colIndexOf(value));
         }
 
         @Override
