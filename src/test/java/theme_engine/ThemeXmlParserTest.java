@@ -158,6 +158,28 @@ public class ThemeXmlParserTest {
     }
 
     @Test
+    public void argumentShadowsLocalWhichShadowsGlobal() throws IOException {
+        Probe probe = new Probe();
+        engine.getObjectRegistry().register("probe", probe);
+        parse("<Theme name=\"m\"><GlobalVar name=\"v\" type=\"float\" value=\"1\"/>"
+                + "<GlobalVar name=\"w\" type=\"float\" value=\"1\"/><Script>"
+                + "<Function action=\"read\" args=\"v\">"
+                + "<CallMethod target=\"probe\" method=\"record\" args=\"v,w\"/></Function>"
+                + "<Function action=\"keep\">"
+                + "<CallMethod target=\"Calculate\" method=\"add\" args=\"1,1\" value=\"w\"/>"
+                + "</Function></Script></Theme>");
+        int ref = engine.createReference();
+        engine.callFunction(ref, "m", "keep");
+        engine.callFunction(ref, "m", "read", new ParameterObject(3f));
+        engine.callFunction(engine.createReference(), "m", "read", new ParameterObject(4f));
+
+        assertEquals(3f, probe.args.get(0)[0].mFValue, 0f);
+        assertEquals(2f, probe.args.get(0)[1].mFValue, 0f);
+        assertEquals(4f, probe.args.get(1)[0].mFValue, 0f);
+        assertEquals(1f, probe.args.get(1)[1].mFValue, 0f);
+    }
+
+    @Test
     public void themeCommonUtilsThroughScript() throws IOException {
         EngineGlobals.screenWidth = 540;
         EngineGlobals.screenHeight = 960;

@@ -14,6 +14,7 @@ import com.cmcm.gl.engine.c3dengine.node.Object3d;
 import com.elbelix.engine.core.EventDispatcher;
 import com.elbelix.engine.core.SceneTarget;
 import com.elbelix.engine.core.ThemeEngine;
+import com.elbelix.engine.core.input.TouchConfig;
 import com.elbelix.engine.core.particle.animator.RepeatAnimator;
 
 import java.io.IOException;
@@ -210,6 +211,17 @@ public class SceneObjectTest {
         pad.dispatchDraw();
         assertEquals(Arrays.asList("down 10.0 10.0", "move 20.0 20.0", "up 30.0 -30.0",
                 "press 10.0 10.0"), probe.calls);
+    }
+
+    @Test
+    public void movesAreRecordedOnlyWhileTracked() {
+        TouchConfig.trackTouchMove = false;
+        engine.addTouch(MotionEvent.ACTION_MOVE, 1, 1);
+        engine.addTouch(MotionEvent.ACTION_DOWN, 1, 1);
+        assertEquals(1, engine.getTouches().size());
+        TouchConfig.trackTouchMove = true;
+        engine.addTouch(MotionEvent.ACTION_MOVE, 1, 1);
+        assertEquals(2, engine.getTouches().size());
     }
 
     @Test
