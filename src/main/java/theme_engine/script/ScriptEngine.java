@@ -19,11 +19,7 @@ public class ScriptEngine {
         final List<Command> commands;
 
         Function(String args, List<Command> commands) {
-            this.argNames = args == null || args.trim().isEmpty() ? new String[0]
-                    : args.split(",");
-            for (int i = 0; i < argNames.length; i++) {
-                argNames[i] = argNames[i].trim();
-            }
+            this.argNames = split(args);
             this.commands = commands;
         }
     }
@@ -35,6 +31,20 @@ public class ScriptEngine {
     private final Map<Integer, Map<String, ParameterObject>> references =
             new HashMap<Integer, Map<String, ParameterObject>>();
     private int lastReference;
+
+    /**
+     * The trimmed items of a comma-separated list; none for null or blank.
+     */
+    public static String[] split(String list) {
+        if (list == null || list.trim().isEmpty()) {
+            return new String[0];
+        }
+        String[] items = list.split(",");
+        for (int i = 0; i < items.length; i++) {
+            items[i] = items[i].trim();
+        }
+        return items;
+    }
 
     private static String key(String model, String action) {
         return model + "." + action;

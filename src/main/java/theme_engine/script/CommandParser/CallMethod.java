@@ -27,20 +27,9 @@ public class CallMethod extends Command {
         super(index);
         this.target = target;
         this.method = method;
-        this.args = split(args);
-        this.argsType = split(argsType);
+        this.args = ScriptEngine.split(args);
+        this.argsType = ScriptEngine.split(argsType);
         this.value = value;
-    }
-
-    private static String[] split(String list) {
-        if (list == null || list.trim().isEmpty()) {
-            return new String[0];
-        }
-        String[] items = list.split(",");
-        for (int i = 0; i < items.length; i++) {
-            items[i] = items[i].trim();
-        }
-        return items;
     }
 
     public static CallMethod create(XmlPullParser parser, int index) {

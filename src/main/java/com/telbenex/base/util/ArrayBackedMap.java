@@ -2,6 +2,7 @@ package com.telbenex.base.util;
 
 import java.util.AbstractMap;
 import java.util.Collection;
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -16,25 +17,23 @@ public class ArrayBackedMap<K, V> extends AbstractMap<K, V> {
     private MapCollectionsAdapter collections;
 
     /**
-     * The index of key, or the bitwise complement of where it would be inserted.
+     * The index of key (null with hash 0), or the bitwise complement of where it would be
+     * inserted.
      */
     int indexOf(Object key, int hash) {
         int index = ArrayUtils.binarySearchInt(hashes, size, hash);
         if (index < 0) {
             return index;
         }
-        if (key.equals(array[index << 1])) {
-            return index;
-        }
-        // Equal hashes sit side by side: look after the match, then before it.
+        // Equal hashes sit side by side: look from the match on, then before it.
         int end;
-        for (end = index + 1; end < size && hashes[end] == hash; end++) {
-            if (key.equals(array[end << 1])) {
+        for (end = index; end < size && hashes[end] == hash; end++) {
+            if (Objects.equals(key, array[end << 1])) {
                 return end;
             }
         }
         for (int i = index - 1; i >= 0 && hashes[i] == hash; i--) {
-            if (key.equals(array[i << 1])) {
+            if (Objects.equals(key, array[i << 1])) {
                 return i;
             }
         }
@@ -42,32 +41,16 @@ public class ArrayBackedMap<K, V> extends AbstractMap<K, V> {
     }
 
     int indexOfNull() {
-        int index = ArrayUtils.binarySearchInt(hashes, size, 0);
-        if (index < 0) {
-            return index;
-        }
-        int end;
-        for (end = index; end < size && hashes[end] == 0; end++) {
-            if (array[end << 1] == null) {
-                return end;
-            }
-        }
-        for (int i = index - 1; i >= 0 && hashes[i] == 0; i--) {
-            if (array[i << 1] == null) {
-                return i;
-            }
-        }
-        return ~end;
+        return indexOf(null, 0);
     }
 
     int indexOfKey(Object key) {
-        return key == null ? indexOfNull() : indexOf(key, key.hashCode());
+        return indexOf(key, key == null ? 0 : key.hashCode());
     }
 
     int indexOfValue(Object value) {
         for (int i = 1; i < size << 1; i += 2) {
-            Object v = array[i];
-            if (value == null ? v == null : value.equals(v)) {
+            if (Objects.equals(value, array[i])) {
                 return i >> 1;
             }
         }
@@ -95,7 +78,7 @@ public class ArrayBackedMap<K, V> extends AbstractMap<K, V> {
     @SuppressWarnings("unchecked")
     public V put(K key, V value) {
         int hash = key == null ? 0 : key.hashCode();
-        int index = key == null ? indexOfNull() : indexOf(key, hash);
+        int index = indexOf(key, hash);
         if (index >= 0) {
             return setValueAt(index, value);
         }
