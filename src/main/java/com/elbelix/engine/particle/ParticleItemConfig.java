@@ -72,7 +72,7 @@ public class ParticleItemConfig extends ThemeItem{
     public static final String PARTICLE_FLOATING_SPEED_X="particleFloatingSpeedX";
     public static final String PARTICLE_FLOATING_SPEED_Y="particleFloatingSpeedY";
     public static final String PARTICLE_FLOATING_SPEED_Y_VARIANCE="particleFloatingSpeedYVariance";
-    public static final String PARTICLE_FLOATING_SPEED_X_VARIANCE="setParticleFloatingSpeedXVariance";
+    public static final String PARTICLE_FLOATING_SPEED_X_VARIANCE="particleFloatingSpeedXVariance";
 
     public static final String PARTICLE_START_COLOR="particleStartColor";
 
@@ -400,8 +400,6 @@ public class ParticleItemConfig extends ThemeItem{
             item.setParticleFloatingSpeedX(value);
         }
 
-        // This reads the map key held in PARTICLE_FLOATING_SPEED_X_VARIANCE, whose text is
-        // "setParticleFloatingSpeedXVariance", not a "particle..." name.
         if (map.containsKey(PARTICLE_FLOATING_SPEED_X_VARIANCE)) {
             float value = Float.parseFloat(map.get(PARTICLE_FLOATING_SPEED_X_VARIANCE));
             item.setParticleFloatingSpeedXVariance(value);

@@ -2,6 +2,7 @@ package com.elbelix.engine.particle;
 
 import static com.elbelix.engine.particle.ThemeFiles.f;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -60,6 +61,7 @@ public class ParticleItemConfigTest {
         map.put(ParticleItemConfig.IS_PARTICLE_SQUARE_SIZE, "true");
         map.put(ParticleItemConfig.PARTICLE_START_COLOR, "#FF0000");
         map.put(ParticleItemConfig.PARTICLE_END_COLOR, "#0000FF");
+        map.put("particleFloatingSpeedXVariance", "50");
         map.put("x", "5");
         ParticleItemConfig item = config(map);
         item.startBoosting();
@@ -72,6 +74,7 @@ public class ParticleItemConfigTest {
         assertEquals(2.5f, p.width, 0f);
         assertEquals(2.5f, p.height, 0f);
         assertEquals(Color.RED, p.color);
+        assertNotEquals(p.floatX, emitter.getParticles().get(1).floatX, 0f);
         frameAfter(item, 5000);
         assertEquals(Color.argb(255, 128, 0, 128), p.color);
 
