@@ -20,6 +20,10 @@ public class EventDispatcher {
         listeners.add(listener);
     }
 
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+
     public void dispatch(String event) {
         for (int i = 0; i < listeners.size(); i++) {
             listeners.get(i).onEvent(event);

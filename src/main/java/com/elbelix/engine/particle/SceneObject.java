@@ -195,6 +195,10 @@ public class SceneObject implements ScriptCallable
     
     private ArrayList<Animator> pendingRemovals = new ArrayList<Animator>();
 
+    private IconDragListener iconDragUpdater;
+
+    private DesktopEffectListener desktopEffectUpdater;
+
     private static final String SCENE_OBJECT_TAG = "SceneObject";
 
     /**
@@ -479,10 +483,11 @@ public class SceneObject implements ScriptCallable
     }
 
     /**
-     * Adding an animator that is already in the list does nothing, and its target is set only on
-     * the first add.
+     * Adding an animator that is already in the list only cancels a removal queued for it, and its
+     * target is set only on the first add.
      */
     public void addAnimator(Animator animator) {
+        pendingRemovals.remove(animator);
         if (!animators.contains(animator)) {
             animator.setTarget(this);
             animators.add(animator);
@@ -544,11 +549,11 @@ public class SceneObject implements ScriptCallable
         
        //add script listeners if the script has onIconStartDrag or onDesktopEffectStart function
         if (script.hasFunction(this.scriptName, "onIconStartDrag")) {
-            IconDragListener iconDragUpdater = new IconDragListener(this);
+            iconDragUpdater = new IconDragListener(this);
             context.getEventDispatcher().addListener(iconDragUpdater);
         }
         if (script.hasFunction(this.scriptName, "onDesktopEffectStart")) {
-            DesktopEffectListener desktopEffectUpdater = new DesktopEffectListener(this);
+            desktopEffectUpdater = new DesktopEffectListener(this);
             context.getEventDispatcher().addListener(desktopEffectUpdater);
         }
         
@@ -621,6 +626,10 @@ public class SceneObject implements ScriptCallable
      */
     public final void destroy() {
         onDestroy();
+        if (context != null) {
+            context.getEventDispatcher().removeListener(iconDragUpdater);
+            context.getEventDispatcher().removeListener(desktopEffectUpdater);
+        }
         if (engineNode != null) {
             engineNode.destroy();
             engineNode = null;

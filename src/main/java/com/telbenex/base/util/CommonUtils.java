@@ -143,8 +143,11 @@ public class CommonUtils {
             if (file.isDirectory()) {
                 // Children are deleted first because File.delete() fails on a directory that is
                 // not empty.
-                for (File f : file.listFiles()) {
-                    deleteRecursively(f.getAbsolutePath());
+                File[] children = file.listFiles();
+                if (children != null) {
+                    for (File f : children) {
+                        deleteRecursively(f.getAbsolutePath());
+                    }
                 }
                 file.delete();
             } else {
@@ -188,8 +191,8 @@ public class CommonUtils {
             bufReader = new BufferedReader(new FileReader(textFile));
             buffer = new StringBuffer();
             String line = null;
-            while (!TextUtils.isEmpty(line = bufReader.readLine()))
-                buffer.append(line);
+            while ((line = bufReader.readLine()) != null)
+                buffer.append(line).append('\n');
             bufReader.close();
             return buffer.toString();
         } catch (Exception e) {

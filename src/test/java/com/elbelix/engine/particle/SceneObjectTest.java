@@ -230,7 +230,13 @@ public class SceneObjectTest {
                 + "<Function action=\"onIconStartDrag\"><CallMethod target=\"probe\" method=\"drag\"/>"
                 + "</Function><Function action=\"onDesktopEffectStart\">"
                 + "<CallMethod target=\"probe\" method=\"effect\"/></Function></Script></Theme>");
-        object().loadScript("dock");
+        SceneObject so = object();
+        so.loadScript("dock");
+        engine.getEventDispatcher().dispatch(EventDispatcher.ICON_START_DRAG);
+        engine.getEventDispatcher().dispatch(EventDispatcher.DESKTOP_EFFECT_START);
+        assertEquals(Arrays.asList("drag", "effect"), probe.calls);
+
+        so.destroy();
         engine.getEventDispatcher().dispatch(EventDispatcher.ICON_START_DRAG);
         engine.getEventDispatcher().dispatch(EventDispatcher.DESKTOP_EFFECT_START);
         assertEquals(Arrays.asList("drag", "effect"), probe.calls);
@@ -275,6 +281,10 @@ public class SceneObjectTest {
         so.addAnimator(other);
         so.handleCommand(SceneObject.REMOVE_ANIMATOR, new ParameterObject(other));
         assertTrue(other.isStopped());
+        so.dispatchDraw();
+        assertEquals(1f, get(so, SceneObject.GET_ANIMATOR_NUM), 0f);
+        so.handleCommand(SceneObject.REMOVE_ANIMATOR, new ParameterObject(animator));
+        so.handleCommand(SceneObject.ADD_ANIMATOR, new ParameterObject(animator));
         so.dispatchDraw();
         assertEquals(1f, get(so, SceneObject.GET_ANIMATOR_NUM), 0f);
         so.handleCommand(SceneObject.REMOVE_ALL_ANIMATORS);

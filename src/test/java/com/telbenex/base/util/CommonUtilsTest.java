@@ -28,12 +28,12 @@ public class CommonUtilsTest {
     }
 
     @Test
-    public void readFileToStringJoinsLinesAndMissingFileIsEmpty() throws IOException {
+    public void readFileToStringKeepsEveryLineAndMissingFileIsEmpty() throws IOException {
         File file = File.createTempFile("common", ".txt");
         try (FileWriter writer = new FileWriter(file)) {
-            writer.write("first\nsecond\n");
+            writer.write("first\n\nsecond\n");
         }
-        assertEquals("firstsecond", CommonUtils.readFileToString(file.getPath()));
+        assertEquals("first\n\nsecond\n", CommonUtils.readFileToString(file.getPath()));
         assertEquals("", CommonUtils.readFileToString(file.getPath() + ".missing"));
     }
 
