@@ -30,7 +30,7 @@ public class ThemeXmlParser extends BaseScriptParser {
      * Maps a command tag name to the name of its command class.
      */
     private String resolveClassName(String name){
-        return  (String) commandClassNames.get(name);
+        return commandClassNames.get(name);
     }
 
     private static boolean DEBUG = false;
@@ -79,9 +79,7 @@ public class ThemeXmlParser extends BaseScriptParser {
             }
             eventType = parser.next();
         }
-        theme_engine.model.ModelElement root = extractRoot(state,listener);
-
-        return root;
+        return extractRoot(state,listener);
     }
 
     private theme_engine.model.ModelElement createRootNode(ParseState state,ParseListener listener) {
@@ -168,7 +166,7 @@ public class ThemeXmlParser extends BaseScriptParser {
     private theme_engine.model.ModelElement extractRoot(ParseState state,ParseListener listener) {
         // The first child of the document root is the result; any later top-level siblings are
         // dropped. Clearing its parent detaches it from the DocumentRoot.
-        theme_engine.model.ModelElement root = (theme_engine.model.ModelElement) state.currentNode.getChildren().get(0);
+        theme_engine.model.ModelElement root = state.currentNode.getChildren().get(0);
         root.setParent(null);
         if(listener!=null){
             listener.onDocumentEnd();

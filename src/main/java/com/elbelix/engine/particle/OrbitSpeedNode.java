@@ -21,23 +21,22 @@ public class OrbitSpeedNode extends OrbitControllerNode
 	@Override
 	public void initController(int up, int left, float elevation) {
 		setContainer(OrbitController.create(up, left, elevation));
-		// The speed setters cast controller to OrbitController, which holds only while this
-		// override supplies the container.
+		// The cast holds because this override supplies the container.
 		controller = (OrbitController)getContainer();
 	}
 	public void setOrbitSpeedX(float speed)
 	{
-		((OrbitController)controller).setOrbitSpeedX(speed);
+		controller.setOrbitSpeedX(speed);
 	}
 	
 	public void setOrbitSpeedY(float speed)
 	{
-		((OrbitController)controller).setOrbitSpeedY(speed);
+		controller.setOrbitSpeedY(speed);
 	}
 	
 	public void setOrbitSpeedZ(float speed)
 	{
-		((OrbitController)controller).setOrbitSpeedZ(speed);
+		controller.setOrbitSpeedZ(speed);
 	}
 	
 	@Override

@@ -146,8 +146,7 @@ public class TextElement extends SceneNode {
 		} else if (GET_TEXT.equals(methodName)) {
 			String text = textObject.getText();
 			// Returns directly without consulting the base class.
-			ParameterObject eo = new ParameterObject(text);
-			return eo;
+			return new ParameterObject(text);
 		} else if (SET_RESULT_PERCENT.equals(methodName)) {
 			float num = params[0].mFValue;
 			textObject.setResultPercent(num);
