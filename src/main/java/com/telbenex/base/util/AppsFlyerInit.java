@@ -16,7 +16,7 @@ public class AppsFlyerInit {
 
         // Below API 19 this id setting is skipped. Debug builds pass the device id, and release
         // builds pass null.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (isDebug) {
                 u2cauff9e.ʽﾞ().ᐧ(DeviceUtils.getDeviceId(application));
             } else {

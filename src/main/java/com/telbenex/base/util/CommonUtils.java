@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Environment;
 import android.os.storage.StorageManager;
 import android.text.TextUtils;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
@@ -30,11 +31,11 @@ public class CommonUtils {
     private static final String THEME_DIR_NAME = ".THEME";
 
     /**
-     * Returns 240 when context is null or the lookup throws.
+     * Returns DENSITY_HIGH (240) when context is null or the lookup throws.
      */
     public static int getDensityDpi(Context context) {
 
-        int densityDpi = 240;
+        int densityDpi = DisplayMetrics.DENSITY_HIGH;
         if (context != null) {
             try {
                 densityDpi = context.getResources().getDisplayMetrics().densityDpi;
@@ -58,7 +59,7 @@ public class CommonUtils {
         animation.setDuration(duration);
 
         animation.setRepeatMode(RotateAnimation.RESTART);
-        animation.setRepeatCount(-1); // how many times you want to repeat
+        animation.setRepeatCount(RotateAnimation.INFINITE); // how many times you want to repeat
         return animation;
     }
 
@@ -118,7 +119,7 @@ public class CommonUtils {
         if (storagePath == null)
             return false;
 
-        if (CommonUtils.getSdkVersion() >= 14) {
+        if (CommonUtils.getSdkVersion() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             StorageManager sm = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
             try {
                 String state = (String) ReflectionUtils.invokeMethod("getVolumeState", sm, String.class,
@@ -209,7 +210,7 @@ public class CommonUtils {
     public static String getExternalStoragePath(Context context) {
         String externalStoragePath = null;
 
-        if (getSdkVersion() >= 14) {
+        if (getSdkVersion() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             StorageManager sm = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
             String[] volumePaths = (String[]) ReflectionUtils.invokeMethod("getVolumePaths", sm,
                     String[].class, null, null);
@@ -229,7 +230,7 @@ public class CommonUtils {
 
         String secondaryStoragePath = null;
 
-        if (getSdkVersion() >= 14) {
+        if (getSdkVersion() >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             StorageManager sm = (StorageManager) context.getSystemService(Context.STORAGE_SERVICE);
             String[] volumePaths = (String[]) ReflectionUtils.invokeMethod("getVolumePaths", sm,
                     String[].class, null, null);
