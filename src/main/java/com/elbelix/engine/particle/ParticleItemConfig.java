@@ -187,8 +187,8 @@ public class ParticleItemConfig extends ThemeItem{
      * maxParticles sizes the emitter at construction. fromMap or SET_MAX_PARTICLES can still
      * change it later through setMaxParticles.
      */
-    public ParticleItemConfig(ThemeEngine g, String type, int maxParticles){
-        super(g,new ParticleEmitter(type,maxParticles));
+    public ParticleItemConfig(ThemeEngine engine, String type, int maxParticles){
+        super(engine,new ParticleEmitter(type,maxParticles));
         // The cast holds because super received the ParticleEmitter created on the line above.
         emitter=(ParticleEmitter)view;
     }
@@ -234,8 +234,8 @@ public class ParticleItemConfig extends ThemeItem{
         // The percentage is parsed as a float, so "0.25" and "25" both parse. The scale is
         // whatever the emitter expects.
         if (map.containsKey(GENERATOR_PERCENTAGE_PER_FRAME)){
-            float transPerFrame=Float.parseFloat(map.get(GENERATOR_PERCENTAGE_PER_FRAME));
-            item.setGeneratorPercentagePerFrame(transPerFrame);
+            float percentage=Float.parseFloat(map.get(GENERATOR_PERCENTAGE_PER_FRAME));
+            item.setGeneratorPercentagePerFrame(percentage);
         }
 
         if (map.containsKey(PARTICLE_LIFESPAN)) {
@@ -280,53 +280,53 @@ public class ParticleItemConfig extends ThemeItem{
         }
 
         if (map.containsKey(PARTICLE_START_SPEED_X_MIN)) {
-            float distance = Float.parseFloat(map.get(PARTICLE_START_SPEED_X_MIN));
-            item.setParticleStartSpeedXMin(distance);
+            float speed = Float.parseFloat(map.get(PARTICLE_START_SPEED_X_MIN));
+            item.setParticleStartSpeedXMin(speed);
         }
 
         if (map.containsKey(PARTICLE_START_SPEED_X_MAX)) {
-            float distance = Float.parseFloat(map.get(PARTICLE_START_SPEED_X_MAX));
-            item.setParticleStartSpeedXMax(distance);
+            float speed = Float.parseFloat(map.get(PARTICLE_START_SPEED_X_MAX));
+            item.setParticleStartSpeedXMax(speed);
         }
 
         if (map.containsKey(PARTICLE_START_SPEED_Y_MIN)) {
-            float distance = Float.parseFloat(map.get(PARTICLE_START_SPEED_Y_MIN));
-            item.setParticleStartSpeedYMin(distance);
+            float speed = Float.parseFloat(map.get(PARTICLE_START_SPEED_Y_MIN));
+            item.setParticleStartSpeedYMin(speed);
         }
 
         if (map.containsKey(PARTICLE_START_SPEED_Y_MAX)) {
-            float distance = Float.parseFloat(map.get(PARTICLE_START_SPEED_Y_MAX));
-            item.setParticleStartSpeedYMax(distance);
+            float speed = Float.parseFloat(map.get(PARTICLE_START_SPEED_Y_MAX));
+            item.setParticleStartSpeedYMax(speed);
         }
 
         if (map.containsKey(PARTICLE_START_SPEED_Z_MIN)) {
-            float distance = Float.parseFloat(map.get(PARTICLE_START_SPEED_Z_MIN));
-            item.setParticleStartSpeedZMin(distance);
+            float speed = Float.parseFloat(map.get(PARTICLE_START_SPEED_Z_MIN));
+            item.setParticleStartSpeedZMin(speed);
         }
 
         if (map.containsKey(PARTICLE_START_SPEED_Z_MAX)) {
-            float distance = Float.parseFloat(map.get(PARTICLE_START_SPEED_Z_MAX));
-            item.setParticleStartSpeedZMax(distance);
+            float speed = Float.parseFloat(map.get(PARTICLE_START_SPEED_Z_MAX));
+            item.setParticleStartSpeedZMax(speed);
         }
 
         if (map.containsKey(PARTICLE_START_ROTATION_MIN)) {
-            float moveDegree = Float.parseFloat(map.get(PARTICLE_START_ROTATION_MIN));
-            item.setParticleStartRotationMin(moveDegree);
+            float rotation = Float.parseFloat(map.get(PARTICLE_START_ROTATION_MIN));
+            item.setParticleStartRotationMin(rotation);
         }
 
         if (map.containsKey(PARTICLE_START_ROTATION_MAX)) {
-            float moveDegree = Float.parseFloat(map.get(PARTICLE_START_ROTATION_MAX));
-            item.setParticleStartRotationMax(moveDegree);
+            float rotation = Float.parseFloat(map.get(PARTICLE_START_ROTATION_MAX));
+            item.setParticleStartRotationMax(rotation);
         }
         // Both fade times must be whole-number text. A decimal value throws NumberFormatException.
         if (map.containsKey(PARTICLE_FADING_IN_ANIMATION_TIME)) {
-            int tiem = Integer.parseInt(map.get(PARTICLE_FADING_IN_ANIMATION_TIME));
-            item.setParticleFadingInAnimationTime(tiem);
+            int time = Integer.parseInt(map.get(PARTICLE_FADING_IN_ANIMATION_TIME));
+            item.setParticleFadingInAnimationTime(time);
         }
 
         if (map.containsKey(PARTICLE_FADING_OUT_ANIMATION_TIME)) {
-            int tiem = Integer.parseInt(map.get(PARTICLE_FADING_OUT_ANIMATION_TIME));
-            item.setParticleFadingOutAnimationTime(tiem);
+            int time = Integer.parseInt(map.get(PARTICLE_FADING_OUT_ANIMATION_TIME));
+            item.setParticleFadingOutAnimationTime(time);
         }
 
         if (map.containsKey(PARTICLE_WIDTH)) {

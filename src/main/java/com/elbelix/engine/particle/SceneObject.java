@@ -445,26 +445,26 @@ public class SceneObject implements ScriptCallable
         } else if (GET_ANIMATOR_NUM.equals(commandName)) {
             return new ParameterObject(getAnimatorCount());
         } else if (SET_TOUCH_LISTENER.equals(commandName)) {
-            touchArgA = arguments[0].mSValue;
-            touchArgB = arguments[1].mSValue;
-            touchArgC = arguments[2].mSValue;
-            setTouchListener(touchArgA, touchArgB,
-                    touchArgC);
+            touchDownFunction = arguments[0].mSValue;
+            touchMoveFunction = arguments[1].mSValue;
+            touchUpFunction = arguments[2].mSValue;
+            setTouchListener(touchDownFunction, touchMoveFunction,
+                    touchUpFunction);
         }
         return null;
     }
     
-    private String touchArgA;
-    private String touchArgB;
-    private String touchArgC;
+    private String touchDownFunction;
+    private String touchMoveFunction;
+    private String touchUpFunction;
     
     /**
      * The listener replaces any existing updater, including one set by loadScript, and like any
      * updater it runs only while no animators are attached.
      */
-    private void setTouchListener(String arg0, String arg1, String arg2) {
-        ScriptTouchListener listener = new ScriptTouchListener(this, arg0,
-                arg1, arg2);
+    private void setTouchListener(String downFunction, String moveFunction, String upFunction) {
+        ScriptTouchListener listener = new ScriptTouchListener(this, downFunction,
+                moveFunction, upFunction);
         setUpdater(listener);
         // recal the AABB
         calcAABB();
@@ -738,9 +738,9 @@ public class SceneObject implements ScriptCallable
         engineNode.doubleSidedEnabled(v);
     }
 
-    public void setBaseScale(float s1, float s2) {
-        baseScale = s1;
-        setScaleUnit(s2);
+    public void setBaseScale(float scale, float unit) {
+        baseScale = scale;
+        setScaleUnit(unit);
     }
     
     public void calcAABB() {
